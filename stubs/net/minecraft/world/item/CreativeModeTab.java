@@ -11,11 +11,9 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		public Component title;
 		public BiConsumer<Object, Output> displayItems;
 
 		public Builder m_257941_(Component title) {
-			this.title = title;
 			return this;
 		}
 
