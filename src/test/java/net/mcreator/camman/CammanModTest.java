@@ -40,6 +40,7 @@ public class CammanModTest {
 		ItemStack core = new ItemStack(CammanModItems.CAMMANCORE.get()), camman = new ItemStack(CammanModItems.CAMMAN.get());
 		assertEquals(CammanModPotions.GODPOTION.get(), BrewingRecipeRegistry.getOutput(core, camman).potion());
 		assertEquals(ItemStack.f_41583_, BrewingRecipeRegistry.getOutput(camman, core));
+		assertEquals(ItemStack.f_41583_, BrewingRecipeRegistry.getOutput(core, core));
 	}
 
 	@Test
